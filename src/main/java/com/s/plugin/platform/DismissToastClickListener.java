@@ -1,0 +1,19 @@
+package com.s.plugin.platform;
+
+import android.content.DialogInterface;
+import android.widget.Toast;
+
+@SuppressWarnings("all")
+class DismissToastClickListener implements DialogInterface.OnClickListener {
+    final SPlatformWrapper wrapper;
+
+    DismissToastClickListener(SPlatformWrapper baseMWrapper) {
+        this.wrapper = baseMWrapper;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+        Toast.makeText(SPlatformWrapper.b(wrapper), "切换账号失败，不作处理", Toast.LENGTH_SHORT).show();
+    }
+}

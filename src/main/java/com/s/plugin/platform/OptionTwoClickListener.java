@@ -1,0 +1,19 @@
+package com.s.plugin.platform;
+
+import android.content.DialogInterface;
+
+@SuppressWarnings("all")
+class OptionTwoClickListener implements DialogInterface.OnClickListener {
+    final SPlatformWrapper wrapper;
+
+    OptionTwoClickListener(SPlatformWrapper baseMWrapper) {
+        this.wrapper = baseMWrapper;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+
+        SPlatformWrapper.a(wrapper, 2);
+    }
+}
