@@ -36,7 +36,7 @@ public class YouGuSdkSplashActivity extends Activity {
 
     /**
      * Drawable ids found at startup, in order from yougu_splash_image_0 up to the first missing
-     * index; only the first entry is ever shown.
+     * index; each is shown in turn.
      */
     private List<Integer> splashImgResIds = new ArrayList<>();
     private ImageView splashImgView;
@@ -133,8 +133,8 @@ public class YouGuSdkSplashActivity extends Activity {
             }
             isPlayingSplashAnimation = true;
             splashImgView.setImageResource(splashImgResIds.get(level));
-            // The view's alpha is already 1 unless changed elsewhere, so this runs as a 1500 ms
-            // hold rather than a visible fade.
+            // Each image fades in from alpha 0 over 1500 ms.
+            splashImgView.setAlpha(0f);
             splashImgView.animate().alpha(1).setDuration(1500)
                     .withStartAction(new Runnable() {
                         @Override
@@ -149,7 +149,8 @@ public class YouGuSdkSplashActivity extends Activity {
                             // Recycles the shown bitmap before leaving; the view must not draw it
                             // after this.
                             releaseBitmap();
-                            onSplashStop();
+                            isPlayingSplashAnimation = false;
+                            playSplashAnimation(level + 1);
                         }
                     })
                     .start();

@@ -1,5 +1,7 @@
 package com.s.plugin.platform;
 
+import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 
 import com.brsdk.android.bean.BRSdkPay;
@@ -113,6 +115,13 @@ public final class SPlatformWrapper extends SBasePlatform {
                     doAccountSwitchLogoutSuccess();
                     //触发登录动作
                     doLogin();
+                } else {
+                    new AlertDialog.Builder(activity)
+                            .setTitle("切换账号失败")
+                            .setPositiveButton("重试", new OptionOneClickListener(SPlatformWrapper.this))
+                            .setNeutralButton("重新登录", new OptionTwoClickListener(SPlatformWrapper.this))
+                            .setNegativeButton("取消", new DismissToastClickListener(SPlatformWrapper.this))
+                            .show();
                 }
             }
 
@@ -190,7 +199,7 @@ public final class SPlatformWrapper extends SBasePlatform {
                 .setProductName(payInfo.productName) // 商品名称
                 .setProductDesc(payInfo.productDesc) // 商品描述
                 .setProductCount("1") // 购买数量
-                .setProductPrice((int) (payInfo.productPrice * 100.0F) + "") // 商品价格。单位：分
+                .setProductPrice(Math.round(payInfo.productPrice * 100.0F) + "") // 商品价格。单位：分
                 .setCurrencyName(payInfo.coinName) // 游戏币名称
                 .setExchangeRate(payInfo.coinRate + "") // 游戏币相对于充值货币的比例
                 .setRoleId(payInfo.roleId) // Role的id
@@ -234,6 +243,21 @@ public final class SPlatformWrapper extends SBasePlatform {
                 .setGender(BRSdkRole.Gender.male);
 
         BRSdkApi.getInstance().onUpRole(brRole);
+    }
+
+    static Context b(SPlatformWrapper wrapper) {
+        return wrapper.activity;
+    }
+
+    /**
+     * 切换账号失败弹窗的选项：1 重试切换账号，2 重新登录
+     */
+    static void a(SPlatformWrapper wrapper, int option) {
+        if (option == 1) {
+            wrapper.doAccountSwitch();
+        } else if (option == 2) {
+            wrapper.doLogin();
+        }
     }
 
     @Override

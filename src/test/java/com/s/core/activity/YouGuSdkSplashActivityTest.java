@@ -1,0 +1,65 @@
+package com.s.core.activity;
+
+import static com.sydador.cqsgldyzaqlmzf.yy1758.AppLaunchTest.button;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class YouGuSdkSplashActivityTest {
+
+    private static int drawable(Context context, String name) {
+        return context.getResources().getIdentifier(name, "drawable", context.getPackageName());
+    }
+
+    @Test
+    public void splashFadesInEachImageInTurnThenShowsTheProtocolDialog() {
+        ActivityController<YouGuSdkSplashActivity> controller =
+                Robolectric.buildActivity(YouGuSdkSplashActivity.class).create();
+        YouGuSdkSplashActivity splash = controller.get();
+        ViewGroup layout = (ViewGroup) ((ViewGroup) splash.findViewById(android.R.id.content)).getChildAt(0);
+        ImageView image = (ImageView) layout.getChildAt(0);
+        assertEquals(drawable(splash, "yougu_splash_image_0"), shadowOf(image.getDrawable()).getCreatedFromResId());
+        assertEquals(0f, image.getAlpha(), 0f);
+
+        long start = SystemClock.uptimeMillis();
+        // Showing the window runs the main looper, and with it both fades, to the end.
+        controller.start().resume().visible();
+        assertEquals(drawable(splash, "yougu_splash_image_1"), shadowOf(image.getDrawable()).getCreatedFromResId());
+        assertTrue(SystemClock.uptimeMillis() - start >= 3000);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void agreeingIsStoredStartsTheGameAndLaterStartsSkipTheDialog() {
+        YouGuSdkSplashActivity splash = Robolectric.buildActivity(YouGuSdkSplashActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        button(ShadowDialog.getLatestDialog(), "同意").performClick();
+        Intent started = shadowOf(splash).getNextStartedActivity();
+        assertEquals("com.yougusdk.MAIN", started.getAction());
+        assertEquals(splash.getPackageName(), started.getPackage());
+        assertTrue(splash.isFinishing());
+        assertEquals(1, splash.getSharedPreferences("s_sdk_data", Context.MODE_PRIVATE).getInt("is_agreed", 0));
+
+        YouGuSdkSplashActivity again = Robolectric.buildActivity(YouGuSdkSplashActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+        assertEquals("com.yougusdk.MAIN", shadowOf(again).getNextStartedActivity().getAction());
+    }
+}

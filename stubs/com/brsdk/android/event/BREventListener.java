@@ -1,0 +1,23 @@
+// Stand-in for the channel's sign-in and billing SDK (com.brsdk.android), which no registry serves.
+package com.brsdk.android.event;
+
+import com.brsdk.android.bean.BRSdkPay;
+import com.brsdk.android.bean.BRSdkRole;
+import com.brsdk.android.bean.BRSdkState;
+import com.brsdk.android.bean.BRSdkUser;
+
+public interface BREventListener {
+    void onProtocolEnd(BRSdkState state);
+
+    void onInitFinished(BRSdkState state);
+
+    void onLoginFinished(BRSdkState state, BRSdkUser user);
+
+    void onPayFinished(BRSdkState state, BRSdkPay pay);
+
+    void onUpRoleFinished(BRSdkState state, BRSdkRole role);
+
+    void onLogoutFinished(BRSdkState state);
+
+    void onExitFinished(BRSdkState state);
+}
