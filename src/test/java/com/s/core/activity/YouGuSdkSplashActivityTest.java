@@ -11,15 +11,12 @@ import android.os.SystemClock;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import java.util.concurrent.TimeUnit;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class YouGuSdkSplashActivityTest {
@@ -48,8 +45,8 @@ public class YouGuSdkSplashActivityTest {
 
     @Test
     public void agreeingIsStoredStartsTheGameAndLaterStartsSkipTheDialog() {
+        // setup() shows the window, which runs the splash to the protocol dialog.
         YouGuSdkSplashActivity splash = Robolectric.buildActivity(YouGuSdkSplashActivity.class).setup().get();
-        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         button(ShadowDialog.getLatestDialog(), "同意").performClick();
         Intent started = shadowOf(splash).getNextStartedActivity();
         assertEquals("com.yougusdk.MAIN", started.getAction());
@@ -58,7 +55,6 @@ public class YouGuSdkSplashActivityTest {
         assertEquals(1, splash.getSharedPreferences("s_sdk_data", Context.MODE_PRIVATE).getInt("is_agreed", 0));
 
         YouGuSdkSplashActivity again = Robolectric.buildActivity(YouGuSdkSplashActivity.class).setup().get();
-        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         assertEquals(1, ShadowDialog.getShownDialogs().size());
         assertEquals("com.yougusdk.MAIN", shadowOf(again).getNextStartedActivity().getAction());
     }

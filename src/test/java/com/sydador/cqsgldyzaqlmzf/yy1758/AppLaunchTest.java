@@ -13,7 +13,6 @@ import android.widget.TextView;
 import com.brsdk.android.core.BRSdkApi;
 import com.s.core.activity.YouGuSdkSplashActivity;
 
-import java.util.concurrent.TimeUnit;
 import java.util.ArrayList;
 
 import org.junit.Test;
@@ -21,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start: runs the app as Android would, from the launcher activity to the main screen.
@@ -48,8 +46,8 @@ public class AppLaunchTest {
     @Test
     public void launchRunsSplashAndProtocolIntoTheMainScreen() {
         BRSdkApi.getInstance().signIn("10001", "token-abc");
+        // setup() shows the window, which runs the splash to the protocol dialog.
         YouGuSdkSplashActivity splash = Robolectric.buildActivity(YouGuSdkSplashActivity.class).setup().get();
-        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         button(ShadowDialog.getLatestDialog(), "同意").performClick();
 
         Intent next = shadowOf(splash).getNextStartedActivity();
