@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
@@ -132,7 +133,8 @@ public class YouGuSdkSplashActivity extends Activity {
                 return;
             }
             isPlayingSplashAnimation = true;
-            splashImgView.setImageResource(splashImgResIds.get(level));
+            // Decoded here, not taken from the resource cache, so releaseBitmap can recycle it.
+            splashImgView.setImageBitmap(BitmapFactory.decodeResource(getResources(), splashImgResIds.get(level)));
             // Each image fades in from alpha 0 over 1500 ms.
             splashImgView.setAlpha(0f);
             splashImgView.animate().alpha(1).setDuration(1500)

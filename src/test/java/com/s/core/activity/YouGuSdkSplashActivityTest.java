@@ -2,11 +2,13 @@ package com.s.core.activity;
 
 import static com.sydador.cqsgldyzaqlmzf.yy1758.AppLaunchTest.button;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.SystemClock;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -41,6 +43,12 @@ public class YouGuSdkSplashActivityTest {
         assertEquals(drawable(splash, "yougu_splash_image_1"), shadowOf(image.getDrawable()).getCreatedFromResId());
         assertTrue(SystemClock.uptimeMillis() - start >= 3000);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+        // Started again, e.g. recreated during the dialog, the splash shows image 0 again: its
+        // bitmap must not be the one released at the end of the first fade.
+        YouGuSdkSplashActivity recreated = Robolectric.buildActivity(YouGuSdkSplashActivity.class).create().get();
+        ImageView again = (ImageView) ((ViewGroup) ((ViewGroup) recreated.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        assertFalse(((BitmapDrawable) again.getDrawable()).getBitmap().isRecycled());
     }
 
     @Test
