@@ -27,13 +27,17 @@ public class YouGuSdkSplashActivityTest {
         return context.getResources().getIdentifier(name, "drawable", context.getPackageName());
     }
 
+    private static ImageView splashImage(YouGuSdkSplashActivity splash) {
+        ViewGroup layout = (ViewGroup) ((ViewGroup) splash.findViewById(android.R.id.content)).getChildAt(0);
+        return (ImageView) layout.getChildAt(0);
+    }
+
     @Test
     public void splashFadesInEachImageInTurnThenShowsTheProtocolDialog() {
         ActivityController<YouGuSdkSplashActivity> controller =
                 Robolectric.buildActivity(YouGuSdkSplashActivity.class).create();
         YouGuSdkSplashActivity splash = controller.get();
-        ViewGroup layout = (ViewGroup) ((ViewGroup) splash.findViewById(android.R.id.content)).getChildAt(0);
-        ImageView image = (ImageView) layout.getChildAt(0);
+        ImageView image = splashImage(splash);
         assertEquals(drawable(splash, "yougu_splash_image_0"), shadowOf(image.getDrawable()).getCreatedFromResId());
         assertEquals(0f, image.getAlpha(), 0f);
 
@@ -47,8 +51,7 @@ public class YouGuSdkSplashActivityTest {
         // Started again, e.g. recreated during the dialog, the splash shows image 0 again: its
         // bitmap must not be the one released at the end of the first fade.
         YouGuSdkSplashActivity recreated = Robolectric.buildActivity(YouGuSdkSplashActivity.class).create().get();
-        ImageView again = (ImageView) ((ViewGroup) ((ViewGroup) recreated.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
-        assertFalse(((BitmapDrawable) again.getDrawable()).getBitmap().isRecycled());
+        assertFalse(((BitmapDrawable) splashImage(recreated).getDrawable()).getBitmap().isRecycled());
     }
 
     @Test
