@@ -7,13 +7,13 @@ import android.widget.Toast;
 class DismissToastClickListener implements DialogInterface.OnClickListener {
     final SPlatformWrapper wrapper;
 
-    DismissToastClickListener(SPlatformWrapper baseMWrapper) {
-        this.wrapper = baseMWrapper;
+    DismissToastClickListener(SPlatformWrapper wrapper) {
+        this.wrapper = wrapper;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        Toast.makeText(SPlatformWrapper.b(wrapper), "切换账号失败，不作处理", Toast.LENGTH_SHORT).show();
+        Toast.makeText(SPlatformWrapper.getActivity(wrapper), "切换账号失败，不作处理", Toast.LENGTH_SHORT).show();
     }
 }

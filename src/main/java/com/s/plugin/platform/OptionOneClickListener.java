@@ -6,14 +6,14 @@ import android.content.DialogInterface;
 class OptionOneClickListener implements DialogInterface.OnClickListener {
     final SPlatformWrapper wrapper;
 
-    OptionOneClickListener(SPlatformWrapper baseMWrapper) {
-        this.wrapper = baseMWrapper;
+    OptionOneClickListener(SPlatformWrapper wrapper) {
+        this.wrapper = wrapper;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
 
-        SPlatformWrapper.a(wrapper, 1);
+        SPlatformWrapper.onSwitchFailureOption(wrapper, 1);
     }
 }

@@ -6,14 +6,14 @@ import android.content.DialogInterface;
 class OptionTwoClickListener implements DialogInterface.OnClickListener {
     final SPlatformWrapper wrapper;
 
-    OptionTwoClickListener(SPlatformWrapper baseMWrapper) {
-        this.wrapper = baseMWrapper;
+    OptionTwoClickListener(SPlatformWrapper wrapper) {
+        this.wrapper = wrapper;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
 
-        SPlatformWrapper.a(wrapper, 2);
+        SPlatformWrapper.onSwitchFailureOption(wrapper, 2);
     }
 }

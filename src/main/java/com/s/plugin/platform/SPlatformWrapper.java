@@ -166,7 +166,7 @@ public final class SPlatformWrapper extends SBasePlatform {
         super.setRoleInfo(roleInfo);
 
         // A new role is reported as a create event, any other as online.
-        if (SPlatformWrapper.this.roleInfo.isNewRole) {
+        if (this.roleInfo.isNewRole) {
             uploadRoleInfo(BRSdkRole.Event.create);
         } else {
             uploadRoleInfo(BRSdkRole.Event.online);
@@ -245,14 +245,14 @@ public final class SPlatformWrapper extends SBasePlatform {
         BRSdkApi.getInstance().onUpRole(brRole);
     }
 
-    static Context b(SPlatformWrapper wrapper) {
+    static Context getActivity(SPlatformWrapper wrapper) {
         return wrapper.activity;
     }
 
     /**
      * 切换账号失败弹窗的选项：1 重试切换账号，2 重新登录
      */
-    static void a(SPlatformWrapper wrapper, int option) {
+    static void onSwitchFailureOption(SPlatformWrapper wrapper, int option) {
         if (option == 1) {
             wrapper.doAccountSwitch();
         } else if (option == 2) {
